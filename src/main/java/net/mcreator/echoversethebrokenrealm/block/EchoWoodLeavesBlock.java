@@ -1,0 +1,10 @@
+package net.mcreator.echoversethebrokenrealm.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EchoWoodLeavesBlock extends LeavesBlock {
+	public EchoWoodLeavesBlock() {
+		super(BlockBehaviour.Properties.of().strength(0.2f).ignitedByLava());
+	}
+}

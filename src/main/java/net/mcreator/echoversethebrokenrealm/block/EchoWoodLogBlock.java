@@ -1,0 +1,10 @@
+package net.mcreator.echoversethebrokenrealm.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EchoWoodLogBlock extends RotatedPillarBlock {
+	public EchoWoodLogBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f).ignitedByLava());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.echoversethebrokenrealm.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EchoWoodPlanksBlock extends Block {
+	public EchoWoodPlanksBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f).ignitedByLava());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.echoversethebrokenrealm.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EchoWoodStairsBlock extends StairBlock {
+	public EchoWoodStairsBlock() {
+		super(Blocks.OAK_PLANKS.defaultBlockState(), BlockBehaviour.Properties.of().strength(2f).ignitedByLava());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.echoversethebrokenrealm.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EchoWoodWoodBlock extends RotatedPillarBlock {
+	public EchoWoodWoodBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f).ignitedByLava());
+	}
+}

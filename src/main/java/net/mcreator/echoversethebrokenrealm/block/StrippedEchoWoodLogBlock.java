@@ -1,0 +1,10 @@
+package net.mcreator.echoversethebrokenrealm.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedEchoWoodLogBlock extends RotatedPillarBlock {
+	public StrippedEchoWoodLogBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f).ignitedByLava());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.vehicle.Boat;
+
+public class BoatItem extends Item {
+	public BoatItem(boolean hasChest, Boat.Type type, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType WOOD = new SoundType();
+	public static final SoundType HANGING_SIGN = new SoundType();
+}
