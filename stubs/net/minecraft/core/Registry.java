@@ -1,40 +1,22 @@
 // Stand-in
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
-
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) {
 		if (registry.entries.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration " + id);
 		return value;
 	}
 
-	public Set<ResourceLocation> keySet() {
-		return entries.keySet();
-	}
-
-	public T get(ResourceLocation id) {
-		return entries.get(id);
-	}
-
-	public ResourceLocation getKey(T value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
+	public Set<ResourceLocation> keySet() { return entries.keySet(); }
+	public T get(ResourceLocation id) { return entries.get(id); }
+	public ResourceLocation getKey(T value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 }

@@ -1,25 +1,15 @@
 // Stand-in
 package net.minecraft.client.animation;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
 	public static class Builder {
 		private final float length;
 		private boolean looping;
 		private final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
-
-		private Builder(float length) {
-			this.length = length;
-		}
-
-		public static Builder withLength(float length) {
-			return new Builder(length);
-		}
-
+		private Builder(float length) { this.length = length; }
+		public static Builder withLength(float length) { return new Builder(length); }
 		public Builder looping() {
 			looping = true;
 			return this;
@@ -30,8 +20,6 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 			return this;
 		}
 
-		public AnimationDefinition build() {
-			return new AnimationDefinition(length, looping, animations);
-		}
+		public AnimationDefinition build() { return new AnimationDefinition(length, looping, animations); }
 	}
 }

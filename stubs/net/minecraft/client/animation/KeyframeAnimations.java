@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.client.animation;
 
-import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.*;
 import org.joml.Vector3f;
 
 public class KeyframeAnimations {
@@ -21,7 +21,5 @@ public class KeyframeAnimations {
 		}));
 	}
 
-	public static Vector3f degreeVec(float x, float y, float z) {
-		return new Vector3f(x, y, z).mul((float) (Math.PI / 180));
-	}
+	public static Vector3f degreeVec(float x, float y, float z) { return new Vector3f(x, y, z).mul((float) (Math.PI / 180)); }
 }

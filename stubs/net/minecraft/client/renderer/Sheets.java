@@ -1,15 +1,11 @@
 // Stand-in
 package net.minecraft.client.renderer;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class Sheets {
 	public static final Set<WoodType> SIGN_WOOD_TYPES = new LinkedHashSet<>();
-
-	public static void addWoodType(WoodType woodType) {
-		SIGN_WOOD_TYPES.add(woodType);
-	}
+	public static void addWoodType(WoodType woodType) { SIGN_WOOD_TYPES.add(woodType); }
 }

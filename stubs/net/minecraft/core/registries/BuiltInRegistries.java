@@ -1,12 +1,11 @@
 // Stand-in
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public class BuiltInRegistries {
 	public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);

@@ -1,10 +1,8 @@
 // Stand-in
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
-	public ServerLevel() {
-		super(false);
-	}
+	public ServerLevel() { super(false); }
 }

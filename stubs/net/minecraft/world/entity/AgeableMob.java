@@ -1,24 +1,14 @@
 // Stand-in
 package net.minecraft.world.entity;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 
 public abstract class AgeableMob extends PathfinderMob {
 	private int age;
-
-	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
-		super(type, level);
-	}
-
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
 	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent);
-
 	@Override
-	public boolean isBaby() {
-		return age < 0;
-	}
-
-	public void setBaby(boolean baby) {
-		age = baby ? -24000 : 0;
-	}
+	public boolean isBaby() { return age < 0; }
+	public void setBaby(boolean baby) { age = baby ? -24000 : 0; }
 }

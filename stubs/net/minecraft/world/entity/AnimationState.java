@@ -5,16 +5,12 @@ public class AnimationState {
 	// NaN while stopped
 	private float lastTime = Float.NaN;
 	private long accumulatedTime;
-
 	public void start(int tickCount) {
 		lastTime = tickCount;
 		accumulatedTime = 0;
 	}
 
-	public void stop() {
-		lastTime = Float.NaN;
-	}
-
+	public void stop() { lastTime = Float.NaN; }
 	public void animateWhen(boolean condition, int tickCount) {
 		if (!condition)
 			stop();
@@ -22,10 +18,7 @@ public class AnimationState {
 			start(tickCount);
 	}
 
-	public boolean isStarted() {
-		return !Float.isNaN(lastTime);
-	}
-
+	public boolean isStarted() { return !Float.isNaN(lastTime); }
 	public void updateTime(float ageInTicks, float speed) {
 		if (isStarted()) {
 			accumulatedTime += (long) ((ageInTicks - lastTime) * 50f * speed);
@@ -33,7 +26,5 @@ public class AnimationState {
 		}
 	}
 
-	public long getAccumulatedTime() {
-		return accumulatedTime;
-	}
+	public long getAccumulatedTime() { return accumulatedTime; }
 }

@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.world.item;
 
-public class ArmorMaterials {
-	public static final ArmorMaterial IRON = new ArmorMaterial();
-	public static final ArmorMaterial DIAMOND = new ArmorMaterial();
+public enum ArmorMaterials {
+	IRON, DIAMOND
 }

@@ -1,13 +1,12 @@
 // Stand-in
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private final Component displayName;
@@ -23,7 +22,6 @@ public class CreativeModeTab {
 			throw new IllegalStateException("Accidentally adding the same item stack twice");
 		displayItems.add(stack);
 	};
-
 	private CreativeModeTab(Builder builder) {
 		displayName = builder.displayName;
 		iconGenerator = builder.iconGenerator;
@@ -31,49 +29,28 @@ public class CreativeModeTab {
 		tabsBefore = builder.tabsBefore;
 	}
 
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
+	public static Builder builder() { return new Builder(); }
+	public Component getDisplayName() { return displayName; }
+	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, output);
 	}
 
-	public List<ItemStack> getDisplayItems() {
-		return displayItems;
-	}
-
-	public record ItemDisplayParameters() {
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
+	public List<ItemStack> getDisplayItems() { return displayItems; }
+	public record ItemDisplayParameters() { }
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public interface Output {
 		void accept(ItemStack stack);
 
-		default void accept(ItemLike item) {
-			accept(new ItemStack(item));
-		}
+		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
 
 	public static class Builder {
 		private Component displayName;
-		private Supplier<ItemStack> iconGenerator = () -> new ItemStack(Items.AIR);
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
+		private Supplier<ItemStack> iconGenerator;
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> { };
 		private List<ResourceLocation> tabsBefore = List.of();
-
 		public Builder title(Component title) {
 			displayName = title;
 			return this;
@@ -89,17 +66,12 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder withSearchBar() {
-			return this;
-		}
-
+		public Builder withSearchBar() { return this; }
 		public Builder withTabsBefore(ResourceLocation... tabs) {
 			tabsBefore = List.of(tabs);
 			return this;
 		}
 
-		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
-		}
+		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}
 }

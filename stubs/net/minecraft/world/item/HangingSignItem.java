@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class HangingSignItem extends BlockItem {
 	public HangingSignItem(Block block, Block wallBlock, Item.Properties properties) {

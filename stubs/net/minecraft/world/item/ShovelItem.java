@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {
-	public ShovelItem(Tier tier, Item.Properties properties) {
-		super(tier, properties);
-	}
+	public ShovelItem(Tiers tier, Item.Properties properties) { super(tier, properties); }
 }

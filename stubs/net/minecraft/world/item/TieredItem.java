@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties);
-	}
+	public TieredItem(Tiers tier, Item.Properties properties) { super(properties); }
 }

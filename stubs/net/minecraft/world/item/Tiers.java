@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier {
+public enum Tiers {
 	IRON, DIAMOND
 }

@@ -1,27 +1,20 @@
 // Stand-in
 package net.neoforged.neoforge.event;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
 	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
-
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) {
 		this.tab = tab;
 		this.tabKey = tabKey;
 	}
 
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	@Override
-	public void accept(ItemStack stack) {
-		tab.output.accept(stack);
-	}
+	public void accept(ItemStack stack) { tab.output.accept(stack); }
 }

@@ -2,20 +2,8 @@
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
-	public FluidType(Properties properties) {
-	}
-
+	public FluidType(Properties properties) { }
 	public static final class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
-
-		public Properties canExtinguish(boolean canExtinguish) {
-			return this;
-		}
-
-		public Properties supportsBoating(boolean supportsBoating) {
-			return this;
-		}
+		public static Properties create() { return new Properties(); }
 	}
 }

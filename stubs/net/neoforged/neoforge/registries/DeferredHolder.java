@@ -1,19 +1,14 @@
 // Stand-in
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceKey<R> key;
 	private T value;
-
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
-	}
-
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	@Override
 	public T get() {
 		if (value == null)
@@ -21,12 +16,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return value;
 	}
 
-	public ResourceLocation getId() {
-		return key.location();
-	}
-
+	public ResourceLocation getId() { return key.location(); }
 	@SuppressWarnings("unchecked")
-	void bind(Object value) {
-		this.value = (T) value;
-	}
+	void bind(Object value) { this.value = (T) value; }
 }

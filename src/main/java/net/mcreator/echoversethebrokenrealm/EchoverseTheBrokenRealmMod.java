@@ -1,13 +1,8 @@
 package net.mcreator.echoversethebrokenrealm;
 
-import net.mcreator.echoversethebrokenrealm.init.EchoverseTheBrokenRealmModBlocks;
-import net.mcreator.echoversethebrokenrealm.init.EchoverseTheBrokenRealmModEntities;
-import net.mcreator.echoversethebrokenrealm.init.EchoverseTheBrokenRealmModFluidTypes;
-import net.mcreator.echoversethebrokenrealm.init.EchoverseTheBrokenRealmModFluids;
-import net.mcreator.echoversethebrokenrealm.init.EchoverseTheBrokenRealmModItems;
-import net.mcreator.echoversethebrokenrealm.init.EchoverseTheBrokenRealmModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.mcreator.echoversethebrokenrealm.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("echoverse_the_broken_realm")
 public class EchoverseTheBrokenRealmMod {

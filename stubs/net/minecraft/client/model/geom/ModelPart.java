@@ -1,19 +1,16 @@
 // Stand-in
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import org.joml.Vector3f;
+import com.mojang.blaze3d.vertex.*;
+import org.joml.*;
 
 public final class ModelPart {
 	public float xRot, yRot, zRot;
 	private final PartPose initialPose;
 	private final Map<String, ModelPart> children;
-
 	public ModelPart(PartPose initialPose, Map<String, ModelPart> children) {
 		this.initialPose = initialPose;
 		this.children = children;
@@ -27,14 +24,8 @@ public final class ModelPart {
 		return child;
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
-	public Stream<ModelPart> getAllParts() {
-		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));
-	}
-
+	public boolean hasChild(String name) { return children.containsKey(name); }
+	public Stream<ModelPart> getAllParts() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts)); }
 	public void resetPose() {
 		xRot = initialPose.xRot();
 		yRot = initialPose.yRot();
@@ -47,6 +38,5 @@ public final class ModelPart {
 		zRot += rotation.z;
 	}
 
-	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-	}
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) { }
 }

@@ -1,25 +1,14 @@
 // Stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
-
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
-	public BlockState defaultBlockState() {
-		return defaultBlockState;
-	}
-
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public BlockState defaultBlockState() { return defaultBlockState; }
 	@Override
-	public Item asItem() {
-		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
-	}
+	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
 	public static final Block OAK_PLANKS = new Block(BlockBehaviour.Properties.of());

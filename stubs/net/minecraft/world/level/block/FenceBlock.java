@@ -1,10 +1,8 @@
 // Stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class FenceBlock extends Block {
-	public FenceBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public FenceBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,11 +1,9 @@
 // Stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,11 +1,8 @@
 // Stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
-	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) { super(properties); }
 }

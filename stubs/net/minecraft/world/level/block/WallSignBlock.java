@@ -1,11 +1,9 @@
 // Stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class WallSignBlock extends Block {
-	public WallSignBlock(WoodType type, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public WallSignBlock(WoodType type, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,20 +1,13 @@
 // Stand-in
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class FMLCommonSetupEvent extends Event implements IModBusEvent {
 	private final List<Runnable> work = new ArrayList<>();
-
-	public void enqueueWork(Runnable runnable) {
-		work.add(runnable);
-	}
-
-	public void runQueuedWork() {
-		work.forEach(Runnable::run);
-	}
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+	public void runQueuedWork() { work.forEach(Runnable::run); }
 }

@@ -1,8 +1,8 @@
 package net.mcreator.echoversethebrokenrealm.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class EchoOreBlock extends Block {
 	public EchoOreBlock() {

@@ -1,7 +1,7 @@
 package net.mcreator.echoversethebrokenrealm.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class EchoVerseTheBrokenRealmPortalBlock extends Block {
 	public EchoVerseTheBrokenRealmPortalBlock() {

@@ -1,8 +1,8 @@
 package net.mcreator.echoversethebrokenrealm.block;
 
-import net.mcreator.echoversethebrokenrealm.init.EchoverseTheBrokenRealmModWoodTypes;
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.echoversethebrokenrealm.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class EchoWoodFenceGateBlock extends FenceGateBlock {
 	public EchoWoodFenceGateBlock() {

@@ -1,7 +1,7 @@
 package net.mcreator.echoversethebrokenrealm.block;
 
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class EchoWoodLeavesBlock extends LeavesBlock {
 	public EchoWoodLeavesBlock() {

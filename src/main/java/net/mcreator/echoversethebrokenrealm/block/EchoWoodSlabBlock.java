@@ -1,7 +1,7 @@
 package net.mcreator.echoversethebrokenrealm.block;
 
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class EchoWoodSlabBlock extends SlabBlock {
 	public EchoWoodSlabBlock() {

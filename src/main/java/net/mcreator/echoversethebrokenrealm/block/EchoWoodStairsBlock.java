@@ -1,8 +1,7 @@
 package net.mcreator.echoversethebrokenrealm.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class EchoWoodStairsBlock extends StairBlock {
 	public EchoWoodStairsBlock() {

@@ -1,8 +1,8 @@
 package net.mcreator.echoversethebrokenrealm.block;
 
-import net.mcreator.echoversethebrokenrealm.init.EchoverseTheBrokenRealmModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.echoversethebrokenrealm.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class EcoFuildBlock extends LiquidBlock {
 	public EcoFuildBlock() {

@@ -1,14 +1,11 @@
 package net.mcreator.echoversethebrokenrealm.entity;
 
-import net.mcreator.echoversethebrokenrealm.init.EchoverseTheBrokenRealmModEntities;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.level.Level;
+import net.mcreator.echoversethebrokenrealm.init.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
 
 public class EchoVersaSaveEntity extends AgeableMob {
 	public EchoVersaSaveEntity(EntityType<EchoVersaSaveEntity> type, Level world) {

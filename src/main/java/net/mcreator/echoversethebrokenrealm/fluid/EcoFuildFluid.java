@@ -1,11 +1,8 @@
 package net.mcreator.echoversethebrokenrealm.fluid;
 
-import net.mcreator.echoversethebrokenrealm.init.EchoverseTheBrokenRealmModBlocks;
-import net.mcreator.echoversethebrokenrealm.init.EchoverseTheBrokenRealmModFluidTypes;
-import net.mcreator.echoversethebrokenrealm.init.EchoverseTheBrokenRealmModFluids;
-import net.mcreator.echoversethebrokenrealm.init.EchoverseTheBrokenRealmModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.mcreator.echoversethebrokenrealm.init.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.fluids.*;
 
 public class EcoFuildFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> EchoverseTheBrokenRealmModFluidTypes.ECO_FUILD_TYPE.get(), () -> EchoverseTheBrokenRealmModFluids.ECO_FUILD.get(),

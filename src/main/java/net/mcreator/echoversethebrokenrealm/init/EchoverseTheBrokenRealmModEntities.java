@@ -1,17 +1,12 @@
 package net.mcreator.echoversethebrokenrealm.init;
 
-import net.mcreator.echoversethebrokenrealm.entity.EchoBossEntity;
-import net.mcreator.echoversethebrokenrealm.entity.EchoBosserEntity;
-import net.mcreator.echoversethebrokenrealm.entity.EchoVersaSaveEntity;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.echoversethebrokenrealm.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class EchoverseTheBrokenRealmModEntities {

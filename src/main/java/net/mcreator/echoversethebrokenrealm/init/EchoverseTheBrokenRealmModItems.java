@@ -1,35 +1,30 @@
 package net.mcreator.echoversethebrokenrealm.init;
 
-import net.minecraft.world.food.Foods;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.BoatItem;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.HangingSignItem;
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.SignItem;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.TieredItem;
-import net.minecraft.world.item.Tiers;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.registries.DeferredBlock;
-import net.neoforged.neoforge.registries.DeferredItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import java.util.*;
+
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.registries.*;
 
 public class EchoverseTheBrokenRealmModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("echoverse_the_broken_realm");
-	public static final DeferredItem<Item> ECOBLOCK = block(EchoverseTheBrokenRealmModBlocks.ECOBLOCK);
+	// Block items: the tabs reach them through their blocks.
+	static {
+		for (DeferredBlock<Block> block : List.of(EchoverseTheBrokenRealmModBlocks.ECOBLOCK, EchoverseTheBrokenRealmModBlocks.ECHO_ORE, EchoverseTheBrokenRealmModBlocks.ECOSTONE, EchoverseTheBrokenRealmModBlocks.VERSA_ORE,
+				EchoverseTheBrokenRealmModBlocks.VERSA_BLOCK, EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_LOG, EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_WOOD,
+				EchoverseTheBrokenRealmModBlocks.STRIPPED_ECHO_WOOD_LOG, EchoverseTheBrokenRealmModBlocks.STRIPPED_ECHO_WOOD_WOOD, EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_PLANKS,
+				EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_LEAVES, EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_STAIRS, EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_SLAB,
+				EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_FENCE, EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_FENCE_GATE, EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_DOOR,
+				EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_TRAPDOOR, EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_PRESSURE_PLATE, EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_BUTTON,
+				EchoverseTheBrokenRealmModBlocks.VENES, EchoverseTheBrokenRealmModBlocks.PROJESC))
+			REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
 	public static final DeferredItem<Item> ECHO_VERSE_WEPON = REGISTRY.register("echo_verse_wepon", () -> new SwordItem(Tiers.DIAMOND, new Item.Properties()));
 	public static final DeferredItem<Item> ECO = REGISTRY.register("eco", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> ECHO_VERSE_THE_BROKEN_REALM = REGISTRY.register("echo_verse_the_broken_realm", () -> new Item(new Item.Properties()));
-	public static final DeferredItem<Item> ECHO_ORE = block(EchoverseTheBrokenRealmModBlocks.ECHO_ORE);
-	public static final DeferredItem<Item> ECOSTONE = block(EchoverseTheBrokenRealmModBlocks.ECOSTONE);
 	public static final DeferredItem<Item> ECHO_AXE = REGISTRY.register("echo_axe", () -> new AxeItem(Tiers.DIAMOND, new Item.Properties()));
 	public static final DeferredItem<Item> ECHO_PICKAXE = REGISTRY.register("echo_pickaxe", () -> new PickaxeItem(Tiers.DIAMOND, new Item.Properties()));
 	public static final DeferredItem<Item> ECHO_SOVEL = REGISTRY.register("echo_sovel", () -> new ShovelItem(Tiers.DIAMOND, new Item.Properties()));
@@ -38,9 +33,7 @@ public class EchoverseTheBrokenRealmModItems {
 	public static final DeferredItem<Item> ECHO_ARMOR_CHESTPLATE = REGISTRY.register("echo_armor_chestplate", () -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final DeferredItem<Item> ECHO_ARMOR_LEGGINGS = REGISTRY.register("echo_armor_leggings", () -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.LEGGINGS, new Item.Properties()));
 	public static final DeferredItem<Item> ECHO_ARMOR_BOOTS = REGISTRY.register("echo_armor_boots", () -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.BOOTS, new Item.Properties()));
-	public static final DeferredItem<Item> VERSA_ORE = block(EchoverseTheBrokenRealmModBlocks.VERSA_ORE);
 	public static final DeferredItem<Item> VERSA = REGISTRY.register("versa", () -> new Item(new Item.Properties()));
-	public static final DeferredItem<Item> VERSA_BLOCK = block(EchoverseTheBrokenRealmModBlocks.VERSA_BLOCK);
 	public static final DeferredItem<Item> VERSA_PICKAXE = REGISTRY.register("versa_pickaxe", () -> new PickaxeItem(Tiers.IRON, new Item.Properties()));
 	public static final DeferredItem<Item> VERSA_AXE = REGISTRY.register("versa_axe", () -> new AxeItem(Tiers.IRON, new Item.Properties()));
 	public static final DeferredItem<Item> VERSA_SWORD = REGISTRY.register("versa_sword", () -> new SwordItem(Tiers.IRON, new Item.Properties()));
@@ -50,26 +43,10 @@ public class EchoverseTheBrokenRealmModItems {
 	public static final DeferredItem<Item> VERSA_ARMOR_CHESTPLATE = REGISTRY.register("versa_armor_chestplate", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final DeferredItem<Item> VERSA_ARMOR_LEGGINGS = REGISTRY.register("versa_armor_leggings", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.LEGGINGS, new Item.Properties()));
 	public static final DeferredItem<Item> VERSA_ARMOR_BOOTS = REGISTRY.register("versa_armor_boots", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.BOOTS, new Item.Properties()));
-	public static final DeferredItem<Item> ECHO_WOOD_LOG = block(EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_LOG);
-	public static final DeferredItem<Item> ECHO_WOOD_WOOD = block(EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_WOOD);
-	public static final DeferredItem<Item> STRIPPED_ECHO_WOOD_LOG = block(EchoverseTheBrokenRealmModBlocks.STRIPPED_ECHO_WOOD_LOG);
-	public static final DeferredItem<Item> STRIPPED_ECHO_WOOD_WOOD = block(EchoverseTheBrokenRealmModBlocks.STRIPPED_ECHO_WOOD_WOOD);
-	public static final DeferredItem<Item> ECHO_WOOD_PLANKS = block(EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_PLANKS);
-	public static final DeferredItem<Item> ECHO_WOOD_LEAVES = block(EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_LEAVES);
-	public static final DeferredItem<Item> ECHO_WOOD_STAIRS = block(EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_STAIRS);
-	public static final DeferredItem<Item> ECHO_WOOD_SLAB = block(EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_SLAB);
-	public static final DeferredItem<Item> ECHO_WOOD_FENCE = block(EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_FENCE);
-	public static final DeferredItem<Item> ECHO_WOOD_FENCE_GATE = block(EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_FENCE_GATE);
-	public static final DeferredItem<Item> ECHO_WOOD_DOOR = block(EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_DOOR);
-	public static final DeferredItem<Item> ECHO_WOOD_TRAPDOOR = block(EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_TRAPDOOR);
-	public static final DeferredItem<Item> ECHO_WOOD_PRESSURE_PLATE = block(EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_PRESSURE_PLATE);
-	public static final DeferredItem<Item> ECHO_WOOD_BUTTON = block(EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_BUTTON);
 	public static final DeferredItem<Item> ECHO_WOOD_SIGN = REGISTRY.register("echo_wood_sign", () -> new SignItem(new Item.Properties(), EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_SIGN.get(), EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_WALL_SIGN.get()));
 	public static final DeferredItem<Item> ECHO_WOOD_HANGING_SIGN = REGISTRY.register("echo_wood_hanging_sign", () -> new HangingSignItem(EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_HANGING_SIGN.get(), EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_WALL_HANGING_SIGN.get(), new Item.Properties()));
 	public static final DeferredItem<Item> ECHO_WOOD_BOAT = REGISTRY.register("echo_wood_boat", () -> new BoatItem(false, EchoverseTheBrokenRealmModBoatTypes.ECHO_WOOD_BOAT_TYPE.getValue(), new Item.Properties()));
 	public static final DeferredItem<Item> ECHO_WOOD_CHEST_BOAT = REGISTRY.register("echo_wood_chest_boat", () -> new BoatItem(true, EchoverseTheBrokenRealmModBoatTypes.ECHO_WOOD_CHEST_BOAT_TYPE.getValue(), new Item.Properties()));
-	public static final DeferredItem<Item> VENES = block(EchoverseTheBrokenRealmModBlocks.VENES);
-	public static final DeferredItem<Item> PROJESC = block(EchoverseTheBrokenRealmModBlocks.PROJESC);
 	public static final DeferredItem<Item> ECO_FUILD_BUCKET = REGISTRY.register("eco_fuild_bucket", () -> new BucketItem(EchoverseTheBrokenRealmModFluids.ECO_FUILD.get(), new Item.Properties()));
 	public static final DeferredItem<Item> ECO_PROD = REGISTRY.register("eco_prod", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> ECHO_TOTAM = REGISTRY.register("echo_totam", () -> new Item(new Item.Properties()));
@@ -77,8 +54,4 @@ public class EchoverseTheBrokenRealmModItems {
 	public static final DeferredItem<Item> ECHO_BOSS_SPAWN_EGG = REGISTRY.register("echo_boss_spawn_egg", () -> new DeferredSpawnEggItem(EchoverseTheBrokenRealmModEntities.ECHO_BOSS, -1, -1, new Item.Properties()));
 	public static final DeferredItem<Item> ECHO_BOSSER_SPAWN_EGG = REGISTRY.register("echo_bosser_spawn_egg", () -> new DeferredSpawnEggItem(EchoverseTheBrokenRealmModEntities.ECHO_BOSSER, -1, -1, new Item.Properties()));
 	public static final DeferredItem<Item> ECHO_APPEL = REGISTRY.register("echo_appel", () -> new Item(new Item.Properties().food(Foods.APPLE)));
-
-	private static DeferredItem<Item> block(DeferredBlock<Block> block) {
-		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
-	}
 }

@@ -2,15 +2,7 @@
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	public static CubeListBuilder create() {
-		return new CubeListBuilder();
-	}
-
-	public CubeListBuilder texOffs(int u, int v) {
-		return this;
-	}
-
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		return this;
-	}
+	public static CubeListBuilder create() { return new CubeListBuilder(); }
+	public CubeListBuilder texOffs(int u, int v) { return this; }
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) { return this; }
 }

@@ -1,12 +1,9 @@
 // Stand-in
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(PartPose.ZERO);
-
-	public PartDefinition getRoot() {
-		return root;
-	}
+	public PartDefinition getRoot() { return root; }
 }

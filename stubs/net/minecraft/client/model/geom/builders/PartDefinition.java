@@ -1,20 +1,14 @@
 // Stand-in
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-	PartDefinition(PartPose pose) {
-		this.pose = pose;
-	}
-
+	PartDefinition(PartPose pose) { this.pose = pose; }
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition(pose);
 		children.put(name, child);

@@ -1,15 +1,11 @@
 // Stand-in
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-
-	public static AttributeSupplier getSupplier(EntityType<?> type) {
-		return SUPPLIERS.get(type);
-	}
+	public static AttributeSupplier getSupplier(EntityType<?> type) { return SUPPLIERS.get(type); }
 }

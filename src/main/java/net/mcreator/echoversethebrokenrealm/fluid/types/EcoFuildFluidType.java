@@ -1,9 +1,9 @@
 package net.mcreator.echoversethebrokenrealm.fluid.types;
 
-import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.fluids.*;
 
 public class EcoFuildFluidType extends FluidType {
 	public EcoFuildFluidType() {
-		super(FluidType.Properties.create().canExtinguish(true).supportsBoating(true));
+		super(FluidType.Properties.create());
 	}
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name, BlockSetType setType) {
-	public static WoodType register(WoodType woodType) {
-		return woodType;
-	}
+	public static WoodType register(WoodType woodType) { return woodType; }
 }

@@ -1,9 +1,6 @@
 package net.mcreator.echoversethebrokenrealm.client.model.animations;
 
-import net.minecraft.client.animation.AnimationChannel;
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.Keyframe;
-import net.minecraft.client.animation.KeyframeAnimations;
+import net.minecraft.client.animation.*;
 
 // Placeholder motion for ModelBoss until the art is made.
 public class BossAnimation {
