@@ -3,7 +3,8 @@ package net.mcreator.echoversethebrokenrealm;
 import static net.mcreator.echoversethebrokenrealm.init.EchoverseTheBrokenRealmModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.lang.reflect.Field;
+import java.util.*;
 import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -13,8 +14,10 @@ import net.mcreator.echoversethebrokenrealm.entity.*;
 import net.mcreator.echoversethebrokenrealm.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.core.Registry;
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
@@ -23,6 +26,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.neoforged.neoforge.registries.*;
 import org.joml.Vector3f;
 import org.junit.jupiter.api.*;
 import standin.StandInHost;
@@ -35,10 +39,23 @@ class EchoverseTheBrokenRealmModTest {
 		host = new StandInHost(true);
 	}
 
+	// the registry holds the ids of the holders that the class declares, in that order
+	static void assertRegistered(Registry<?> registry, Class<?> declaring) throws IllegalAccessException {
+		List<String> declared = new ArrayList<>();
+		for (Field field : declaring.getFields())
+			if (field.get(null) instanceof DeferredHolder<?, ?> holder)
+				declared.add(holder.getId().getPath());
+		assertEquals(declared, registry.keySet().stream().map(ResourceLocation::getPath).toList());
+	}
+
 	@Test
-	void theModRegistersWhatItNames() {
-		assertEquals(List.of(27, 53, 2, 3, 4), List.of(BuiltInRegistries.BLOCK.keySet().size(), BuiltInRegistries.ITEM.keySet().size(), BuiltInRegistries.FLUID.keySet().size(),
-				BuiltInRegistries.ENTITY_TYPE.keySet().size(), BuiltInRegistries.CREATIVE_MODE_TAB.keySet().size()));
+	void theModRegistersWhatItNames() throws IllegalAccessException {
+		assertRegistered(BuiltInRegistries.BLOCK, EchoverseTheBrokenRealmModBlocks.class);
+		assertRegistered(BuiltInRegistries.FLUID, EchoverseTheBrokenRealmModFluids.class);
+		assertRegistered(NeoForgeRegistries.FLUID_TYPES, EchoverseTheBrokenRealmModFluidTypes.class);
+		assertRegistered(BuiltInRegistries.ENTITY_TYPE, EchoverseTheBrokenRealmModEntities.class);
+		assertRegistered(BuiltInRegistries.CREATIVE_MODE_TAB, EchoverseTheBrokenRealmModTabs.class);
+		assertEquals(List.of(27, 53), List.of(BuiltInRegistries.BLOCK.keySet().size(), BuiltInRegistries.ITEM.keySet().size()));
 	}
 
 	@Test
@@ -65,7 +82,7 @@ class EchoverseTheBrokenRealmModTest {
 	void boatTypesCarryTheirItemsAndDispenseBoats() {
 		Item boat = EchoverseTheBrokenRealmModItems.ECHO_WOOD_BOAT.get(), chest = EchoverseTheBrokenRealmModItems.ECHO_WOOD_CHEST_BOAT.get();
 		BoatDispenseItemBehavior boatBehavior = (BoatDispenseItemBehavior) DispenserBlock.DISPENSER_REGISTRY.get(boat), chestBehavior = (BoatDispenseItemBehavior) DispenserBlock.DISPENSER_REGISTRY.get(chest);
-		assertEquals("echoverse_the_broken_realm:echo_wood_chest_boat", chestBehavior.type.getName());
+		assertEquals(List.of("echoverse_the_broken_realm:echo_wood_boat", "echoverse_the_broken_realm:echo_wood_chest_boat"), List.of(boatBehavior.type.getName(), chestBehavior.type.getName()));
 		assertTrue(boatBehavior.type.getBoatItem() == boat && !boatBehavior.isChestBoat && chestBehavior.type.getChestBoatItem() == chest && chestBehavior.isChestBoat);
 	}
 

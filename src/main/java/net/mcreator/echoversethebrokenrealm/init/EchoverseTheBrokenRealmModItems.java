@@ -1,5 +1,7 @@
 package net.mcreator.echoversethebrokenrealm.init;
 
+import static net.mcreator.echoversethebrokenrealm.init.EchoverseTheBrokenRealmModBlocks.*;
+
 import java.util.*;
 
 import net.minecraft.world.food.*;
@@ -12,13 +14,8 @@ public class EchoverseTheBrokenRealmModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("echoverse_the_broken_realm");
 	// Block items: the tabs reach them through their blocks.
 	static {
-		for (DeferredBlock<Block> block : List.of(EchoverseTheBrokenRealmModBlocks.ECOBLOCK, EchoverseTheBrokenRealmModBlocks.ECHO_ORE, EchoverseTheBrokenRealmModBlocks.ECOSTONE, EchoverseTheBrokenRealmModBlocks.VERSA_ORE,
-				EchoverseTheBrokenRealmModBlocks.VERSA_BLOCK, EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_LOG, EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_WOOD,
-				EchoverseTheBrokenRealmModBlocks.STRIPPED_ECHO_WOOD_LOG, EchoverseTheBrokenRealmModBlocks.STRIPPED_ECHO_WOOD_WOOD, EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_PLANKS,
-				EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_LEAVES, EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_STAIRS, EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_SLAB,
-				EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_FENCE, EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_FENCE_GATE, EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_DOOR,
-				EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_TRAPDOOR, EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_PRESSURE_PLATE, EchoverseTheBrokenRealmModBlocks.ECHO_WOOD_BUTTON,
-				EchoverseTheBrokenRealmModBlocks.VENES, EchoverseTheBrokenRealmModBlocks.PROJESC))
+		for (DeferredBlock<Block> block : List.of(ECOBLOCK, ECHO_ORE, ECOSTONE, VERSA_ORE, VERSA_BLOCK, ECHO_WOOD_LOG, ECHO_WOOD_WOOD, STRIPPED_ECHO_WOOD_LOG, STRIPPED_ECHO_WOOD_WOOD, ECHO_WOOD_PLANKS, ECHO_WOOD_LEAVES,
+				ECHO_WOOD_STAIRS, ECHO_WOOD_SLAB, ECHO_WOOD_FENCE, ECHO_WOOD_FENCE_GATE, ECHO_WOOD_DOOR, ECHO_WOOD_TRAPDOOR, ECHO_WOOD_PRESSURE_PLATE, ECHO_WOOD_BUTTON, VENES, PROJESC))
 			REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
