@@ -10,6 +10,7 @@ public class Registry<T> {
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
+
 	public static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) {
 		registry.entries.put(id, value);
 		return value;

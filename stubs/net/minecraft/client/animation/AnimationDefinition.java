@@ -10,6 +10,7 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 		private final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
 		private Builder(float length) { this.length = length; }
 		public static Builder withLength(float length) { return new Builder(length); }
+
 		public Builder looping() {
 			looping = true;
 			return this;

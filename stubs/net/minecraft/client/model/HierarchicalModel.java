@@ -11,9 +11,16 @@ import net.minecraft.world.entity.*;
 
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	public abstract ModelPart root();
+
 	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) { root().render(poseStack, buffer, packedLight, packedOverlay, color); }
-	public Optional<ModelPart> getAnyDescendantWithName(String name) { return root().getAllParts().filter(part -> part.hasChild(name)).findFirst().map(part -> part.getChild(name)); }
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
+		root().render(poseStack, buffer, packedLight, packedOverlay, color);
+	}
+
+	public Optional<ModelPart> getAnyDescendantWithName(String name) {
+		return root().getAllParts().filter(part -> part.hasChild(name)).findFirst().map(part -> part.getChild(name));
+	}
+
 	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
 		state.updateTime(ageInTicks, speed);
 		if (state.isStarted())
@@ -21,5 +28,7 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	}
 
 	// limbSwing counts walked distance in ticks, 50 ms each
-	protected void animateWalk(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) { KeyframeAnimations.animate(this, definition, (long) (limbSwing * 50f * maxAnimationSpeed), Math.min(limbSwingAmount * animationScaleFactor, 1f)); }
+	protected void animateWalk(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {
+		KeyframeAnimations.animate(this, definition, (long) (limbSwing * 50f * maxAnimationSpeed), Math.min(limbSwingAmount * animationScaleFactor, 1f));
+	}
 }

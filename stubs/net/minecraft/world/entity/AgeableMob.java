@@ -8,6 +8,7 @@ public abstract class AgeableMob extends PathfinderMob {
 	private int age;
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
 	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent);
+
 	@Override
 	public boolean isBaby() { return age < 0; }
 	public void setBaby(boolean baby) { age = baby ? -24000 : 0; }

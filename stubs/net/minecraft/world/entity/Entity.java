@@ -7,6 +7,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	public int tickCount;
+
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;

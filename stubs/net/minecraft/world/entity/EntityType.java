@@ -8,6 +8,7 @@ public class EntityType<T extends Entity> {
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T create(Level level) { return factory.create(this, level); }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }

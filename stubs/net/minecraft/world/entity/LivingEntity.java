@@ -9,6 +9,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	public int hurtTime;
 	public boolean swinging;
+
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = DefaultAttributes.getSupplier(type);
@@ -22,6 +23,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean isDeadOrDying() { return health <= 0f; }
 	public boolean isBaby() { return false; }
 	public float getAgeScale() { return isBaby() ? 0.5f : 1f; }
+
 	@Override
 	public void tick() {
 		super.tick();

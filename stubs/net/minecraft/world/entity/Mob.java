@@ -8,6 +8,7 @@ import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector goalSelector = new GoalSelector();
 	protected final GoalSelector targetSelector = new GoalSelector();
+
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		if (!level.isClientSide())
@@ -15,5 +16,8 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void registerGoals() { }
-	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.7).add(Attributes.FOLLOW_RANGE, 16); }
+
+	public static AttributeSupplier.Builder createMobAttributes() {
+		return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.7).add(Attributes.FOLLOW_RANGE, 16);
+	}
 }

@@ -14,6 +14,7 @@ public class CreativeModeTab {
 	private final DisplayItemsGenerator displayItemsGenerator;
 	public final List<ResourceLocation> tabsBefore;
 	private final List<ItemStack> displayItems = new ArrayList<>();
+
 	// the game refuses an empty stack and an item that the tab holds already
 	public final Output output = stack -> {
 		if (stack.isEmpty())
@@ -22,6 +23,7 @@ public class CreativeModeTab {
 			throw new IllegalStateException("Accidentally adding the same item stack twice");
 		displayItems.add(stack);
 	};
+
 	private CreativeModeTab(Builder builder) {
 		displayName = builder.displayName;
 		iconGenerator = builder.iconGenerator;
@@ -32,6 +34,7 @@ public class CreativeModeTab {
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
+
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, output);
@@ -40,6 +43,7 @@ public class CreativeModeTab {
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public record ItemDisplayParameters() { }
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
+
 	public interface Output {
 		void accept(ItemStack stack);
 
@@ -51,6 +55,7 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> { };
 		private List<ResourceLocation> tabsBefore = List.of();
+
 		public Builder title(Component title) {
 			displayName = title;
 			return this;
@@ -67,6 +72,7 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() { return this; }
+
 		public Builder withTabsBefore(ResourceLocation... tabs) {
 			tabsBefore = List.of(tabs);
 			return this;

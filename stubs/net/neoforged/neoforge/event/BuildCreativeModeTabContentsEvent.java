@@ -9,12 +9,14 @@ import net.neoforged.fml.event.*;
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
 	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
+
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) {
 		this.tab = tab;
 		this.tabKey = tabKey;
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+
 	@Override
 	public void accept(ItemStack stack) { tab.output.accept(stack); }
 }

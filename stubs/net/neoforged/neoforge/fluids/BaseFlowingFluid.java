@@ -11,13 +11,17 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
+
 	@Override
 	public Fluid getFlowing() { return properties.flowing.get(); }
+
 	@Override
 	public Fluid getSource() { return properties.still.get(); }
+
 	@Override
 	public Item getBucket() { return properties.bucket.get(); }
 	public LiquidBlock getBlock() { return properties.block.get(); }
+
 	public static class Flowing extends BaseFlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
 	}
@@ -32,6 +36,7 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
+
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
 			this.still = still;

@@ -9,6 +9,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceKey<R> key;
 	private T value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
+
 	@Override
 	public T get() {
 		if (value == null)
@@ -17,6 +18,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	}
 
 	public ResourceLocation getId() { return key.location(); }
+
 	@SuppressWarnings("unchecked")
 	void bind(Object value) { this.value = (T) value; }
 }

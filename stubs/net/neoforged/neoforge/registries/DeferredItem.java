@@ -7,6 +7,7 @@ import net.minecraft.world.level.*;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
 	protected DeferredItem(ResourceKey<Item> key) { super(key); }
+
 	@Override
 	public Item asItem() { return get(); }
 }

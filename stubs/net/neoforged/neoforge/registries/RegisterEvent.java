@@ -10,6 +10,7 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	private final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
+
 	@SuppressWarnings("unchecked")
 	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) { return key == getRegistryKey() ? (Registry<T>) registry : null; }
 }

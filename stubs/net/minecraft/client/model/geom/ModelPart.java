@@ -11,6 +11,7 @@ public final class ModelPart {
 	public float xRot, yRot, zRot;
 	private final PartPose initialPose;
 	private final Map<String, ModelPart> children;
+
 	public ModelPart(PartPose initialPose, Map<String, ModelPart> children) {
 		this.initialPose = initialPose;
 		this.children = children;
@@ -26,6 +27,7 @@ public final class ModelPart {
 
 	public boolean hasChild(String name) { return children.containsKey(name); }
 	public Stream<ModelPart> getAllParts() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts)); }
+
 	public void resetPose() {
 		xRot = initialPose.xRot();
 		yRot = initialPose.yRot();

@@ -15,6 +15,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
+
 		public ModelPart bakeLayer(ModelLayerLocation location) {
 			Supplier<LayerDefinition> layer = layers.get(location);
 			if (layer == null)

@@ -12,6 +12,7 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
 	public M getModel() { return model; }
 	protected void scale(T entity, PoseStack poseStack, float partialTick) { }
+
 	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		scale(entity, poseStack, partialTick);
 		model.setupAnim(entity, 0f, 0f, entity.tickCount + partialTick, 0f, 0f);

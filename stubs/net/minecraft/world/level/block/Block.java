@@ -9,6 +9,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public BlockState defaultBlockState() { return defaultBlockState; }
+
 	@Override
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

@@ -6,6 +6,7 @@ import net.minecraft.world.level.material.*;
 
 public class LiquidBlock extends Block {
 	public final FlowingFluid fluid;
+
 	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.fluid = fluid;

@@ -10,6 +10,7 @@ public class AttributeSupplier {
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
 		public Builder add(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;

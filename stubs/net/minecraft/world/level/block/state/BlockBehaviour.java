@@ -11,6 +11,7 @@ import net.minecraft.world.level.storage.loot.*;
 public abstract class BlockBehaviour {
 	private final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+
 	public ResourceKey<LootTable> getLootTable() {
 		if (properties.drops != null)
 			return properties.drops.getLootTable();
@@ -29,6 +30,7 @@ public abstract class BlockBehaviour {
 		public Properties forceSolidOn() { return this; }
 		public Properties pushReaction(PushReaction reaction) { return this; }
 		public Properties requiresCorrectToolForDrops() { return this; }
+
 		public Properties dropsLike(Block block) {
 			drops = block;
 			return this;

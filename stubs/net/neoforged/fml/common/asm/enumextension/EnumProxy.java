@@ -8,6 +8,7 @@ public class EnumProxy<T> {
 	private final Class<T> enumClass;
 	private final Object[] parameters;
 	private T value;
+
 	public EnumProxy(Class<T> enumClass, Object... parameters) {
 		this.enumClass = enumClass;
 		this.parameters = parameters;
