@@ -56,7 +56,7 @@ public class StandInHost {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER))
 				for (Method method : c.getDeclaredMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
-						listen(method);
+						listen(method, subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS);
 		}
 		for (Registry<?> registry : List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB))
 			modBus.post(new RegisterEvent(registry));
@@ -76,9 +76,9 @@ public class StandInHost {
 	}
 
 	@SuppressWarnings("unchecked")
-	private void listen(Method method) {
+	private void listen(Method method, IEventBus bus) {
 		Class<Event> type = (Class<Event>) method.getParameterTypes()[0];
-		(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(type, event -> {
+		bus.addListener(type, event -> {
 			try {
 				method.invoke(null, event);
 			} catch (ReflectiveOperationException e) {

@@ -39,10 +39,9 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Without a bus argument this subscriber sits on the game event bus, which is where the block
- * entity add-blocks event is posted.
+ * The block entity add-blocks event is posted on the mod event bus, so this subscriber names it.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class EchoverseTheBrokenRealmModBlocks {
 	/**
 	 * Registry names must stay stable: saved worlds, loot tables, models and tags all look blocks
@@ -84,7 +83,7 @@ public class EchoverseTheBrokenRealmModBlocks {
 	/**
 	 * Client only, since Sheets refers to render classes that do not exist on a dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

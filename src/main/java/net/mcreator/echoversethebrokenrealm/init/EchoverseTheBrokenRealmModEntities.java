@@ -8,7 +8,7 @@ import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class EchoverseTheBrokenRealmModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "echoverse_the_broken_realm");
 	public static final DeferredHolder<EntityType<?>, EntityType<EchoVersaSaveEntity>> ECHO_VERSA_SAVE = register("echo_versa_save",

@@ -26,7 +26,7 @@ public class EchoverseTheBrokenRealmModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> ECO_FUILD = REGISTRY.register("eco_fuild", EcoFuildFluid.Source::new);
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_ECO_FUILD = REGISTRY.register("flowing_eco_fuild", EcoFuildFluid.Flowing::new);
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
