@@ -32,8 +32,8 @@ public class EchoBossRenderer extends MobRenderer<EchoBossEntity, ModelBoss<Echo
 				this.animateWalk(BossAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
 				// Later animate calls are applied on top of earlier ones, so the attack clip laid
 				// after idle wins on parts both move.
-				this.animate(((EchoBossEntity) entity).animationState1, BossAnimation.idel, ageInTicks, 1f);
-				this.animate(((EchoBossEntity) entity).animationState2, BossAnimation.atacek, ageInTicks, 1f);
+				this.animate(entity.animationState1, BossAnimation.idel, ageInTicks, 1f);
+				this.animate(entity.animationState2, BossAnimation.atacek, ageInTicks, 1f);
 			}
 		};
 

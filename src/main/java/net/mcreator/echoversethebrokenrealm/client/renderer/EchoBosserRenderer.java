@@ -29,11 +29,11 @@ public class EchoBosserRenderer extends MobRenderer<EchoBosserEntity, Modelbosse
 				this.root().getAllParts().forEach(ModelPart::resetPose);
 				// Clips stack in call order: idle, walk, death, hurt, then big_act, so the last
 				// active clip has the final say on shared parts.
-				this.animate(((EchoBosserEntity) entity).animationState0, bosserAnimation.idel, ageInTicks, 1f);
+				this.animate(entity.animationState0, bosserAnimation.idel, ageInTicks, 1f);
 				this.animateWalk(bosserAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
-				this.animate(((EchoBosserEntity) entity).animationState2, bosserAnimation.Death, ageInTicks, 1f);
-				this.animate(((EchoBosserEntity) entity).animationState3, bosserAnimation.Hurt, ageInTicks, 1f);
-				this.animate(((EchoBosserEntity) entity).animationState4, bosserAnimation.big_act, ageInTicks, 1f);
+				this.animate(entity.animationState2, bosserAnimation.Death, ageInTicks, 1f);
+				this.animate(entity.animationState3, bosserAnimation.Hurt, ageInTicks, 1f);
+				this.animate(entity.animationState4, bosserAnimation.big_act, ageInTicks, 1f);
 			}
 		};
 
