@@ -38,15 +38,15 @@ public class ModelBoss<T extends Entity> extends EntityModel<T> {
 	public final ModelPart leftl_1;
 	public final ModelPart rigth_legs;
 	public final ModelPart rl_2;
-	public final ModelPart rI_3;
-	public final ModelPart rI_4;
-	public final ModelPart rI_5;
-	public final ModelPart rI_1;
+	public final ModelPart rl_3;
+	public final ModelPart rl_4;
+	public final ModelPart rl_5;
+	public final ModelPart rl_1;
 	public final ModelPart body;
 	/**
 	 * Child lookups follow the hierarchy built in createBodyLayer: month and eyes under head, the
 	 * numbered legs under left_legs and rigth_legs. The part names are used exactly as spelled
-	 * there, including rigth_legs and the mixed rl_/rI_ prefixes.
+	 * there, including rigth_legs.
 	 */
 	public ModelBoss(ModelPart root) {
 		this.head = root.getChild("head");
@@ -64,10 +64,10 @@ public class ModelBoss<T extends Entity> extends EntityModel<T> {
 		this.leftl_1 = this.left_legs.getChild("leftl_1");
 		this.rigth_legs = root.getChild("rigth_legs");
 		this.rl_2 = this.rigth_legs.getChild("rl_2");
-		this.rI_3 = this.rigth_legs.getChild("rI_3");
-		this.rI_4 = this.rigth_legs.getChild("rI_4");
-		this.rI_5 = this.rigth_legs.getChild("rI_5");
-		this.rI_1 = this.rigth_legs.getChild("rI_1");
+		this.rl_3 = this.rigth_legs.getChild("rl_3");
+		this.rl_4 = this.rigth_legs.getChild("rl_4");
+		this.rl_5 = this.rigth_legs.getChild("rl_5");
+		this.rl_1 = this.rigth_legs.getChild("rl_1");
 		this.body = root.getChild("body");
 	}
 	/**
@@ -122,18 +122,18 @@ public class ModelBoss<T extends Entity> extends EntityModel<T> {
 		PartDefinition rl_2 = rigth_legs.addOrReplaceChild("rl_2", CubeListBuilder.create().texOffs(0, 87).addBox(-15.0F, -0.5F, -3.0F, 16.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offset(4.0F, -1.5F, 14.0F));
 		rl_2.addOrReplaceChild("cube_r11", CubeListBuilder.create().texOffs(24, 119).addBox(-2.0F, -2.0F, -3.0F, 7.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-25.0F, 6.0F, 0.0F, 0.0F, 0.0F, 2.0944F));
 		rl_2.addOrReplaceChild("cube_r12", CubeListBuilder.create().texOffs(36, 105).addBox(-11.4048F, -1.2589F, -2.0F, 12.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-14.0F, 0.5F, -1.0F, 0.0F, 0.0F, -0.48F));
-		PartDefinition rI_3 = rigth_legs.addOrReplaceChild("rI_3", CubeListBuilder.create().texOffs(90, 39).addBox(-14.0F, -0.5F, -3.0F, 16.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offset(3.0F, -1.5F, 21.0F));
-		rI_3.addOrReplaceChild("cube_r13", CubeListBuilder.create().texOffs(48, 119).addBox(-2.0F, -2.0F, -3.0F, 7.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-24.0F, 6.0F, 0.0F, 0.0F, 0.0F, 2.0944F));
-		rI_3.addOrReplaceChild("cube_r14", CubeListBuilder.create().texOffs(106, 14).addBox(-10.9796F, 0.0898F, -3.0F, 12.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-14.0F, -0.5F, 0.0F, 0.0F, 0.0F, -0.48F));
-		PartDefinition rI_4 = rigth_legs.addOrReplaceChild("rI_4", CubeListBuilder.create().texOffs(90, 46).addBox(-10.0F, -0.5F, -3.0F, 16.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offset(-1.0F, -1.5F, 28.0F));
-		rI_4.addOrReplaceChild("cube_r15", CubeListBuilder.create().texOffs(72, 119).addBox(-2.0F, -2.0F, -3.0F, 7.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-20.0F, 6.0F, 0.0F, 0.0F, 0.0F, 2.0944F));
-		rI_4.addOrReplaceChild("cube_r16", CubeListBuilder.create().texOffs(106, 21).addBox(-12.2918F, -1.7207F, -2.0F, 12.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-8.0F, 0.5F, -1.0F, 0.0F, 0.0F, -0.48F));
-		PartDefinition rI_5 = rigth_legs.addOrReplaceChild("rI_5", CubeListBuilder.create().texOffs(90, 53).addBox(-12.0F, -0.5F, -3.0F, 16.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offset(1.0F, -1.5F, 35.0F));
-		rI_5.addOrReplaceChild("cube_r17", CubeListBuilder.create().texOffs(96, 119).addBox(-2.0F, -2.0F, -3.0F, 7.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-22.0F, 6.0F, 0.0F, 0.0F, 0.0F, 2.0944F));
-		rI_5.addOrReplaceChild("cube_r18", CubeListBuilder.create().texOffs(106, 28).addBox(-11.4048F, -1.2589F, -3.0F, 12.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-11.0F, 0.5F, 0.0F, 0.0F, 0.0F, -0.48F));
-		PartDefinition rI_1 = rigth_legs.addOrReplaceChild("rI_1", CubeListBuilder.create().texOffs(0, 101).addBox(-11.0F, -1.5F, -3.0F, 13.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offset(10.0F, -0.5F, 2.0F));
-		rI_1.addOrReplaceChild("cube_r19", CubeListBuilder.create().texOffs(120, 98).addBox(-2.0F, -2.0F, -3.0F, 7.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-22.0F, 5.0F, 0.0F, 0.0F, 0.0F, 2.0944F));
-		rI_1.addOrReplaceChild("cube_r20", CubeListBuilder.create().texOffs(34, 112).addBox(-10.5178F, -0.7972F, -3.0F, 12.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -0.5F, 0.0F, 0.0F, 0.0F, -0.48F));
+		PartDefinition rl_3 = rigth_legs.addOrReplaceChild("rl_3", CubeListBuilder.create().texOffs(90, 39).addBox(-14.0F, -0.5F, -3.0F, 16.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offset(3.0F, -1.5F, 21.0F));
+		rl_3.addOrReplaceChild("cube_r13", CubeListBuilder.create().texOffs(48, 119).addBox(-2.0F, -2.0F, -3.0F, 7.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-24.0F, 6.0F, 0.0F, 0.0F, 0.0F, 2.0944F));
+		rl_3.addOrReplaceChild("cube_r14", CubeListBuilder.create().texOffs(106, 14).addBox(-10.9796F, 0.0898F, -3.0F, 12.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-14.0F, -0.5F, 0.0F, 0.0F, 0.0F, -0.48F));
+		PartDefinition rl_4 = rigth_legs.addOrReplaceChild("rl_4", CubeListBuilder.create().texOffs(90, 46).addBox(-10.0F, -0.5F, -3.0F, 16.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offset(-1.0F, -1.5F, 28.0F));
+		rl_4.addOrReplaceChild("cube_r15", CubeListBuilder.create().texOffs(72, 119).addBox(-2.0F, -2.0F, -3.0F, 7.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-20.0F, 6.0F, 0.0F, 0.0F, 0.0F, 2.0944F));
+		rl_4.addOrReplaceChild("cube_r16", CubeListBuilder.create().texOffs(106, 21).addBox(-12.2918F, -1.7207F, -2.0F, 12.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-8.0F, 0.5F, -1.0F, 0.0F, 0.0F, -0.48F));
+		PartDefinition rl_5 = rigth_legs.addOrReplaceChild("rl_5", CubeListBuilder.create().texOffs(90, 53).addBox(-12.0F, -0.5F, -3.0F, 16.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offset(1.0F, -1.5F, 35.0F));
+		rl_5.addOrReplaceChild("cube_r17", CubeListBuilder.create().texOffs(96, 119).addBox(-2.0F, -2.0F, -3.0F, 7.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-22.0F, 6.0F, 0.0F, 0.0F, 0.0F, 2.0944F));
+		rl_5.addOrReplaceChild("cube_r18", CubeListBuilder.create().texOffs(106, 28).addBox(-11.4048F, -1.2589F, -3.0F, 12.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-11.0F, 0.5F, 0.0F, 0.0F, 0.0F, -0.48F));
+		PartDefinition rl_1 = rigth_legs.addOrReplaceChild("rl_1", CubeListBuilder.create().texOffs(0, 101).addBox(-11.0F, -1.5F, -3.0F, 13.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offset(10.0F, -0.5F, 2.0F));
+		rl_1.addOrReplaceChild("cube_r19", CubeListBuilder.create().texOffs(120, 98).addBox(-2.0F, -2.0F, -3.0F, 7.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-22.0F, 5.0F, 0.0F, 0.0F, 0.0F, 2.0944F));
+		rl_1.addOrReplaceChild("cube_r20", CubeListBuilder.create().texOffs(34, 112).addBox(-10.5178F, -0.7972F, -3.0F, 12.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -0.5F, 0.0F, 0.0F, 0.0F, -0.48F));
 		// Three stacked slabs narrowing upward (26x12x27, 22x2x23, 20x2x21), forming a stepped
 		// top; offset (-1, 0, 8) matches the head's X offset so the two stay centred together.
 		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-13.0F, 1.0F, -14.0F, 26.0F, 12.0F, 27.0F, new CubeDeformation(0.0F)).texOffs(0, 39).addBox(-11.0F, -1.0F, -12.0F, 22.0F, 2.0F, 23.0F, new CubeDeformation(0.0F))
