@@ -113,7 +113,7 @@ class EchoverseTheBrokenRealmModTest {
 	void everyLayerBakesAndEveryRendererNamesAShippedTexture() {
 		host.layers.values().forEach(layer -> layer.get().bakeRoot());
 		assertEquals(List.of(5, 3), List.of(host.layers.size(), host.renderers.size()));
-		host.renderers.values().forEach(renderer -> assertNotNull(getClass().getResource("/assets/echoverse_the_broken_realm/" + ((MobRenderer) renderer).getTextureLocation(null).getPath())));
+		host.renderers.values().forEach(renderer -> assertNotNull(getClass().getResource("/assets/echoverse_the_broken_realm/" + renderer.getTextureLocation(null).getPath())));
 	}
 
 	@Test
